@@ -1,0 +1,15 @@
+package androidx2.lifecycle.runtime;
+
+public final class R {
+
+    public static final class id {
+
+        public static final int view_tree_lifecycle_owner = 2131230938;
+
+        private id() {
+        }
+    }
+
+    private R() {
+    }
+}

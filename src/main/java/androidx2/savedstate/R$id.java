@@ -1,0 +1,12 @@
+package androidx2.savedstate;
+
+final class id {
+
+    /**
+     * Must stay equal to viewmodel.savedstate R.id's value, so both resolve one view tag.
+     */
+    public static final int view_tree_saved_state_registry_owner = 2131230939;
+
+    private id() {
+    }
+}
